@@ -79,7 +79,6 @@ public class TestingFragment extends Fragment implements View.OnClickListener {
         WebSettings webSettings = webView.getSettings();
         webSettings.setJavaScriptEnabled(true);
         webSettings.setAllowFileAccess(true);
-        webSettings.setAppCacheEnabled(true);
         webView.loadUrl("https://player.vimeo.com/video/352595230");
 
         txtBack = (TextView) rootView.findViewById(R.id.txtBack);
@@ -87,6 +86,8 @@ public class TestingFragment extends Fragment implements View.OnClickListener {
         txtSubmit = (TextView) rootView.findViewById(R.id.txtSubmit);
         txtSubmit.setOnClickListener(this);
         txtLabel = (TextView) rootView.findViewById(R.id.txtLabel);
+        img_more = (ImageView) rootView.findViewById(R.id.img_more);
+        img_more.setOnClickListener(this);
 
         txtLabel.setText(Constants.score_labels[Constants.score_index]);
 
@@ -140,6 +141,9 @@ public class TestingFragment extends Fragment implements View.OnClickListener {
                 // sort custom object  with date attribute
                 Collections.sort(ttsScores_data, new ScoreDateComparator());
                 if(ttsScores_data.size() != 0) {
+                    ll_score.setVisibility(View.VISIBLE);
+                    line.setVisibility(View.VISIBLE);
+                    listView.setVisibility(View.VISIBLE);
                     adapter = new TestingFragment.TTSScoreAdapter(ttsScores_data, getContext());
                     listView.setAdapter(adapter);
                     adapter.notifyDataSetChanged();

@@ -1,0 +1,11 @@
+/*
+ * Replacement for the Firebase Realtime Database's listener (see FirebaseDatabase).
+ */
+package com.google.firebase.database;
+
+public interface ValueEventListener
+{
+    void onDataChange(DataSnapshot dataSnapshot);
+
+    void onCancelled(DatabaseError databaseError);
+}
