@@ -1,12 +1,13 @@
 /*
  * Stand-in for pdfium, the native PDF renderer, which can't load on the JVM. Apache PDFBox reads
- * the document: its pages, their sizes, the outline and the title. Rendering leaves the bitmap
- * blank, and no links are read.
+ * the document: its pages, their sizes, the outline and the title. Rendering gives a blank white
+ * page, and no links are read.
  */
 package com.shockwave.pdfium;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.graphics.RectF;
 import android.os.ParcelFileDescriptor;
 
@@ -62,6 +63,7 @@ public class PdfiumCore
     public void renderPageBitmap(PdfDocument doc, Bitmap bitmap, int pageIndex, int startX, int startY,
                                  int drawSizeX, int drawSizeY, boolean renderAnnot)
     {
+        bitmap.eraseColor(Color.WHITE);
     }
 
     public void closeDocument(PdfDocument doc)
