@@ -39,6 +39,16 @@ public class FirebaseDatabase
         deliver(query, listener);
     }
 
+    void unlisten(ValueEventListener listener)
+    {
+        int index = listeners.indexOf(listener);
+        if (index >= 0)
+        {
+            queries.remove(index);
+            listeners.remove(index);
+        }
+    }
+
     void write(List<String> path, Object value)
     {
         root = put(root, path, 0, value);
@@ -67,7 +77,8 @@ public class FirebaseDatabase
             @Override
             public void run()
             {
-                listener.onDataChange(snapshot);
+                if (listeners.contains(listener))
+                    listener.onDataChange(snapshot);
             }
         });
     }

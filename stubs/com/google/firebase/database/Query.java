@@ -33,6 +33,14 @@ public class Query
         return listener;
     }
 
+    /**
+     * The listener gets no more calls, not even ones already on their way.
+     */
+    public void removeEventListener(ValueEventListener listener)
+    {
+        database.unlisten(listener);
+    }
+
     DataSnapshot snapshot()
     {
         Object value = database.read(path);

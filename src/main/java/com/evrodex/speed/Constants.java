@@ -68,7 +68,7 @@ public class Constants {
      * Lateral" and index 3 is "4. Broad Jump". Reordering entries here means renumbering the text
      * and moving the matching score and score_placeholder entries.
      */
-    public static String[] score_labels = {"1. Quick Feet Lateral (max reps in 10 secs)", "2. Quick Feed Forward (max reps in 10 secs)", "3. Quick Feed Alternate (max reps in 10 secs)", "4. Broad Jump (max reps in 10 secs)"};
+    public static String[] score_labels = {"1. Quick Feet Lateral (max reps in 10 secs)", "2. Quick Feed Forward (max reps in 10 secs)", "3. Quick Feed Alternate (max reps in 10 secs)", "4. Broad Jump (distance in inches)"};
     /**
      * Parallel to score_labels. Index 3 asks for a distance in inches while the others ask for a
      * rep count, so a value at index 3 is not comparable with the rest.

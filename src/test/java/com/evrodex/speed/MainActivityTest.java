@@ -88,7 +88,10 @@ public class MainActivityTest
                 assertEquals(new PorterDuffColorFilter(colour, PorterDuff.Mode.MULTIPLY), ((ImageView) activity.findViewById(ICONS[other])).getColorFilter());
             }
         }
-        assertEquals(TABS.length + 1, activity.getSupportFragmentManager().getBackStackEntryCount());
+        // Only the page on top stays, even when its own tab is tapped again.
+        tap(activity.findViewById(TABS[TABS.length - 1]));
+        assertEquals(1, activity.getSupportFragmentManager().getBackStackEntryCount());
+        assertEquals(1, activity.getSupportFragmentManager().getFragments().size());
     }
 
     @Test
@@ -100,7 +103,7 @@ public class MainActivityTest
         AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
         assertEquals("Do you want to close the app?", shadowOf(dialog).getMessage().toString());
         assertEquals(activity.getString(R.string.app_name), shadowOf(dialog).getTitle().toString());
-        assertEquals(2, activity.getSupportFragmentManager().getBackStackEntryCount());
+        assertEquals(1, activity.getSupportFragmentManager().getBackStackEntryCount());
 
         tap(dialog.getButton(DialogInterface.BUTTON_POSITIVE));
         assertTrue(activity.isFinishing());

@@ -31,7 +31,10 @@ import com.google.firebase.database.ValueEventListener;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.util.HashMap;
@@ -185,6 +188,36 @@ public class TestingFragmentTest
         View second = list.getAdapter().getView(1, null, list);
         assertEquals("11/15", ((TextView) second.findViewById(R.id.txtDate)).getText().toString());
         assertEquals("30.0", ((TextView) second.findViewById(R.id.txtScore)).getText().toString());
+    }
+
+    @Test
+    @Config(qualifiers = "de-rDE")
+    public void theHistoryLoadsWhereTheDecimalSeparatorIsAComma()
+    {
+        store("fraction", new Object[]{1, 1, 1, 1}, 1700222400L);
+
+        MainActivity activity = openTab(R.id.ll_testing);
+        ListView list = onTop(activity, R.id.listView);
+
+        assertEquals(1, list.getAdapter().getCount());
+        assertEquals("2.1", ((TextView) list.getAdapter().getView(0, null, list).findViewById(R.id.txtScore)).getText().toString());
+    }
+
+    @Test
+    public void aTestCompletedAfterARotationIsListedOnce()
+    {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        tap(controller.get().findViewById(R.id.ll_testing));
+        controller.recreate();
+        MainActivity activity = controller.get();
+        tap(activity.findViewById(R.id.ll_testing));
+
+        submit(activity, "10");
+        submit(activity, "10");
+        submit(activity, "10");
+        submit(activity, "20");
+
+        assertEquals(1, ((ListView) onTop(activity, R.id.listView)).getAdapter().getCount());
     }
 
     @Test

@@ -98,8 +98,8 @@ public class MainActivity extends FragmentActivity implements View.OnClickListen
         FragmentManager fragmentManager = getSupportFragmentManager();
         FragmentTransaction transaction = fragmentManager.beginTransaction();
         Fragment fragment = new ChallengeFragment();
-        // Pages are added, never replaced. Every earlier page stays attached under the new one,
-        // and each tab tap, even on the current tab, pushes one more back-stack entry.
+        // Pages are added, never replaced. setPage clears the back stack first, so each tab page
+        // is the only entry under whatever it stacks on top of itself.
         transaction.add(R.id.fragment_place, fragment, "ChallengeFragment");
         transaction.addToBackStack("ChallengeFragment");
         transaction.commit();
@@ -138,8 +138,8 @@ public class MainActivity extends FragmentActivity implements View.OnClickListen
             default:
                 break;
         }
-        // The earlier pages stay attached, so the shared static WebViews of the testing and FOF
-        // pages are destroyed on every switch, including a switch to the same tab. The fields keep
+        // The shared static WebViews of the testing and FOF pages are destroyed on every switch,
+        // including a switch to the same tab, before the earlier pages are popped. The fields keep
         // their references afterwards.
         if(TestingFragment.webView != null)
             TestingFragment.webView.destroy();
@@ -152,6 +152,7 @@ public class MainActivity extends FragmentActivity implements View.OnClickListen
         setColor(title);
         FragmentManager fragmentManager = getSupportFragmentManager();
         FragmentTransaction transaction = fragmentManager.beginTransaction();
+        fragmentManager.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
         transaction.add(R.id.fragment_place, fragment, tag);
         transaction.addToBackStack(tag);
         transaction.commit();
@@ -305,9 +306,9 @@ public class MainActivity extends FragmentActivity implements View.OnClickListen
                     showConfirmAlert(getResources().getString(R.string.app_name), "Do you want to close the app?");
                 else
                 {
-                    // Only fragments with other tags reach this point. They get onResume called
-                    // directly, and then one back-stack entry is popped.
-                    topFragment.onResume();
+                    // Only fragments with other tags reach this point. The page under it gets
+                    // onResume called directly, and then one back-stack entry is popped.
+                    localFragmentManager.getFragments().get(height - 2).onResume();
                     getSupportFragmentManager().popBackStack();
                 }
             }

@@ -31,6 +31,7 @@ import com.evrodex.speed.utility.BrowserHome;
 import com.evrodex.speed.utility.MyChrome;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -38,6 +39,7 @@ import java.util.Collections;
 import java.util.Comparator;
 import java.util.Date;
 import java.util.HashMap;
+import java.util.Locale;
 import java.util.UUID;
 
 public class TestingFragment extends Fragment implements View.OnClickListener {
@@ -54,6 +56,8 @@ public class TestingFragment extends Fragment implements View.OnClickListener {
     ListView listView;
 
     public ArrayList<TTSScore> ttsScores_data = new ArrayList<>();
+    Query scores;
+    ValueEventListener query;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -102,9 +106,9 @@ public class TestingFragment extends Fragment implements View.OnClickListener {
 
         listView = (ListView)rootView.findViewById(R.id.listView);
         listView.setDividerHeight(0);
-        Query scores = MyApp.mDatabase.child("scores").child(MyApp.mAuth.getCurrentUser().getUid()).orderByChild("submitted_at");
+        scores = MyApp.mDatabase.child("scores").child(MyApp.mAuth.getCurrentUser().getUid()).orderByChild("submitted_at");
 
-        ValueEventListener query = new ValueEventListener() {
+        query = new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Iterate over the list of items
@@ -123,7 +127,8 @@ public class TestingFragment extends Fragment implements View.OnClickListener {
                     // stay in step with the formula used on submit.
                     Double score = Double.valueOf(postSnapshot.get("0").toString())* 0.4 + Double.valueOf(postSnapshot.get("1").toString())* 0.4 + Double.valueOf(postSnapshot.get("2").toString())* 0.4 + Double.valueOf(postSnapshot.get("3").toString())* 0.9;
 
-                    DecimalFormat formatter = new DecimalFormat("#.##");
+                    // A point separator whatever the locale, so Double.valueOf below can read it.
+                    DecimalFormat formatter = new DecimalFormat("#.##", DecimalFormatSymbols.getInstance(Locale.US));
                     String result = formatter.format(score).toString();
 
                     // submitted_at is read through its string form and printed with no decimals,
@@ -165,7 +170,7 @@ public class TestingFragment extends Fragment implements View.OnClickListener {
             }
         };
         // Fires once with the current data and again after every change, including the write made
-        // on the final submit.
+        // on the final submit, until onDestroyView removes it.
         scores.addValueEventListener(query);
 
         return rootView;
@@ -175,6 +180,13 @@ public class TestingFragment extends Fragment implements View.OnClickListener {
     public void onResume() {
         webView.onResume();
         super.onResume();
+    }
+
+    @Override
+    public void onDestroyView() {
+        scores.removeEventListener(query);
+        ttsScores_data.clear();
+        super.onDestroyView();
     }
 
     @Override
@@ -194,6 +206,7 @@ public class TestingFragment extends Fragment implements View.OnClickListener {
                 // Back never goes below the first entry, and earlier values are kept.
                 if (Constants.score_index != 0) {
                     Constants.score_index--;
+                    txtSubmit.setText("Submit");
                     txtLabel.setText(Constants.score_labels[Constants.score_index]);
                     editReps.setHint(Constants.score_placeholder[Constants.score_index]);
                 }
