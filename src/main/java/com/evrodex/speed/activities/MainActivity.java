@@ -60,40 +60,40 @@ public class MainActivity extends FragmentActivity implements View.OnClickListen
         // are dropped too, not only for this activity.
         StrictMode.setVmPolicy(builder.build());
 
-        ll_challenge = (LinearLayout) findViewById(R.id.ll_challenge);
+        ll_challenge = findViewById(R.id.ll_challenge);
         ll_challenge.setOnClickListener(this);
 
-        ll_share = (LinearLayout) findViewById(R.id.ll_share);
+        ll_share = findViewById(R.id.ll_share);
         ll_share.setOnClickListener(this);
 
-        ll_testing = (LinearLayout) findViewById(R.id.ll_testing);
+        ll_testing = findViewById(R.id.ll_testing);
         ll_testing.setOnClickListener(this);
 
-        ll_fof = (LinearLayout) findViewById(R.id.ll_fof);
+        ll_fof = findViewById(R.id.ll_fof);
         ll_fof.setOnClickListener(this);
 
-        ll_profile = (LinearLayout) findViewById(R.id.ll_profile);
+        ll_profile = findViewById(R.id.ll_profile);
         ll_profile.setOnClickListener(this);
 
-        imgChallenge = (ImageView) findViewById(R.id.imgChallenge);
+        imgChallenge = findViewById(R.id.imgChallenge);
         // The challenge tab starts highlighted to match the ChallengeFragment added at the end of
         // onCreate. No setColor call does this.
         imgChallenge.setColorFilter(ContextCompat.getColor(MainActivity.this, R.color.tabActive), android.graphics.PorterDuff.Mode.MULTIPLY);
 
-        imgShare = (ImageView) findViewById(R.id.imgShare);
-        imgTesting = (ImageView) findViewById(R.id.imgTesting);
-        imgFOF = (ImageView) findViewById(R.id.imgFOF);
-        imgProfile = (ImageView) findViewById(R.id.imgProfile);
+        imgShare = findViewById(R.id.imgShare);
+        imgTesting = findViewById(R.id.imgTesting);
+        imgFOF = findViewById(R.id.imgFOF);
+        imgProfile = findViewById(R.id.imgProfile);
 
         // Field names and view ids differ here: txtChallenge is txtHome, txtShare is txtTraining,
         // txtTesting is txtScore. These pairings decide which label setColor recolours for each
         // tab.
-        txtChallenge = (TextView) findViewById(R.id.txtHome);
+        txtChallenge = findViewById(R.id.txtHome);
         txtChallenge.setTextColor(getResources().getColor(R.color.tabActive));
-        txtShare = (TextView) findViewById(R.id.txtTraining);
-        txtTesting = (TextView) findViewById(R.id.txtScore);
-        txtFOF = (TextView) findViewById(R.id.txtFOF);
-        txtProfile = (TextView) findViewById(R.id.txtProfile);
+        txtShare = findViewById(R.id.txtTraining);
+        txtTesting = findViewById(R.id.txtScore);
+        txtFOF = findViewById(R.id.txtFOF);
+        txtProfile = findViewById(R.id.txtProfile);
 
         FragmentManager fragmentManager = getSupportFragmentManager();
         FragmentTransaction transaction = fragmentManager.beginTransaction();

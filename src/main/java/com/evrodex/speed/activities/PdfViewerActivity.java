@@ -39,7 +39,7 @@ public class PdfViewerActivity extends AppCompatActivity implements OnPageChange
         // assets.
         String pdf = getIntent().getStringExtra("pdf_link");
 
-        img_back = (ImageView) findViewById(R.id.img_back);
+        img_back = findViewById(R.id.img_back);
         img_back.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -49,7 +49,7 @@ public class PdfViewerActivity extends AppCompatActivity implements OnPageChange
             }
         });
 
-        pdfView = (PDFView) findViewById(R.id.pdfView);
+        pdfView = findViewById(R.id.pdfView);
         displayFromAsset(pdf);
     }
 

@@ -20,7 +20,7 @@ public class ChallengeFragment extends Fragment implements View.OnClickListener 
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.fragment_challenge, null);
 
-        txtJoin = (TextView) rootView.findViewById(R.id.txtJoin);
+        txtJoin = rootView.findViewById(R.id.txtJoin);
         txtJoin.setOnClickListener(this);
 
         return rootView;

@@ -37,24 +37,24 @@ public class FOFFragment extends Fragment implements View.OnClickListener {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.fragment_fof, null);
 
-        txtBack = (TextView) rootView.findViewById(R.id.txtBack);
+        txtBack = rootView.findViewById(R.id.txtBack);
         txtBack.setOnClickListener(this);
         txtBack.setVisibility(showBack ? View.VISIBLE : View.GONE);
 
-        txtTitle = (TextView) rootView.findViewById(R.id.txtTitle);
+        txtTitle = rootView.findViewById(R.id.txtTitle);
         txtTitle.setText(Constants.knowlege[0][0]);
-        txtText = (TextView) rootView.findViewById(R.id.txtText);
+        txtText = rootView.findViewById(R.id.txtText);
         txtText.setText(Constants.knowlege[0][1]);
 
-        webView = (WebView) rootView.findViewById(R.id.webView);
+        webView = rootView.findViewById(R.id.webView);
         webView.setWebViewClient(new BrowserHome());
         webView.setWebChromeClient(new MyChrome(getActivity()));
         webView.getSettings().setJavaScriptEnabled(true);
         webView.loadUrl(Constants.FOF);
 
-        txtPdf = (TextView) rootView.findViewById(R.id.txtPdf);
+        txtPdf = rootView.findViewById(R.id.txtPdf);
         txtPdf.setOnClickListener(this);
-        txtOrderBands = (TextView) rootView.findViewById(R.id.txtOrderBands);
+        txtOrderBands = rootView.findViewById(R.id.txtOrderBands);
         txtOrderBands.setOnClickListener(this);
 
         return rootView;

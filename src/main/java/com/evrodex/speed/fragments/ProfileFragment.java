@@ -20,13 +20,13 @@ public class ProfileFragment extends Fragment implements View.OnClickListener {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.fragment_profile, null);
 
-        txtShop = (TextView) rootView.findViewById(R.id.txtShop);
+        txtShop = rootView.findViewById(R.id.txtShop);
         txtShop.setOnClickListener(this);
-        txtBlog = (TextView) rootView.findViewById(R.id.txtBlog);
+        txtBlog = rootView.findViewById(R.id.txtBlog);
         txtBlog.setOnClickListener(this);
-        txtFAQ = (TextView) rootView.findViewById(R.id.txtFAQ);
+        txtFAQ = rootView.findViewById(R.id.txtFAQ);
         txtFAQ.setOnClickListener(this);
-        txtWebsite = (TextView) rootView.findViewById(R.id.txtWebsite);
+        txtWebsite = rootView.findViewById(R.id.txtWebsite);
         txtWebsite.setOnClickListener(this);
 
         return rootView;

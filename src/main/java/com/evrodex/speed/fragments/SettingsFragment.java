@@ -20,11 +20,11 @@ public class SettingsFragment extends Fragment implements View.OnClickListener {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.fragment_settings, null);
 
-        txtPrivacy = (TextView) rootView.findViewById(R.id.txtPrivacy);
+        txtPrivacy = rootView.findViewById(R.id.txtPrivacy);
         txtPrivacy.setOnClickListener(this);
-        txtTOS = (TextView) rootView.findViewById(R.id.txtTOS);
+        txtTOS = rootView.findViewById(R.id.txtTOS);
         txtTOS.setOnClickListener(this);
-        txtContact = (TextView) rootView.findViewById(R.id.txtContact);
+        txtContact = rootView.findViewById(R.id.txtContact);
         txtContact.setOnClickListener(this);
 
         return rootView;

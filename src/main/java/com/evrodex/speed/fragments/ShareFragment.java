@@ -20,9 +20,9 @@ public class ShareFragment extends Fragment implements View.OnClickListener {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.fragment_share, null);
 
-        txtShareApp = (TextView) rootView.findViewById(R.id.txtShareApp);
+        txtShareApp = rootView.findViewById(R.id.txtShareApp);
         txtShareApp.setOnClickListener(this);
-        txtInvite = (TextView) rootView.findViewById(R.id.txtInvite);
+        txtInvite = rootView.findViewById(R.id.txtInvite);
         txtInvite.setOnClickListener(this);
 
         return rootView;

@@ -63,8 +63,6 @@ public class TestingFragment extends Fragment implements View.OnClickListener {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.fragment_testing, null);
 
-        editReps = (EditText) rootView.findViewById(R.id.editReps);
-
         DisplayMetrics metrics = new DisplayMetrics();
         getActivity().getWindowManager().getDefaultDisplay().getMetrics(metrics);
         int scr_width = metrics.widthPixels;
@@ -73,7 +71,7 @@ public class TestingFragment extends Fragment implements View.OnClickListener {
         int padding = (int) (160 / scale * 64);
         scr_width = scr_width - padding;
 
-        webView = (WebView) rootView.findViewById(R.id.webView);
+        webView = rootView.findViewById(R.id.webView);
         // Keeps a 640:360 (16:9) frame, so a width of 1000 px gives a height of 562 px.
         int height = (int) (scr_width / 640.0 * 360.0);
         LinearLayout.LayoutParams linearParams = new LinearLayout.LayoutParams(scr_width, height);
@@ -85,26 +83,26 @@ public class TestingFragment extends Fragment implements View.OnClickListener {
         webSettings.setAllowFileAccess(true);
         webView.loadUrl("https://player.vimeo.com/video/352595230");
 
-        txtBack = (TextView) rootView.findViewById(R.id.txtBack);
+        txtBack = rootView.findViewById(R.id.txtBack);
         txtBack.setOnClickListener(this);
-        txtSubmit = (TextView) rootView.findViewById(R.id.txtSubmit);
+        txtSubmit = rootView.findViewById(R.id.txtSubmit);
         txtSubmit.setOnClickListener(this);
-        txtLabel = (TextView) rootView.findViewById(R.id.txtLabel);
-        img_more = (ImageView) rootView.findViewById(R.id.img_more);
+        txtLabel = rootView.findViewById(R.id.txtLabel);
+        img_more = rootView.findViewById(R.id.img_more);
         img_more.setOnClickListener(this);
 
         txtLabel.setText(Constants.score_labels[Constants.score_index]);
 
-        editReps = (EditText) rootView.findViewById(R.id.editReps);
+        editReps = rootView.findViewById(R.id.editReps);
         editReps.setHint(Constants.score_placeholder[Constants.score_index]);
 
         // Restored progress on the last entry shows "Complete" immediately.
         if (Constants.score_index == 3) txtSubmit.setText("Complete");
 
-        ll_score = (LinearLayout) rootView.findViewById(R.id.ll_score);
+        ll_score = rootView.findViewById(R.id.ll_score);
         line = rootView.findViewById(R.id.line);
 
-        listView = (ListView)rootView.findViewById(R.id.listView);
+        listView = rootView.findViewById(R.id.listView);
         listView.setDividerHeight(0);
         scores = MyApp.mDatabase.child("scores").child(MyApp.mAuth.getCurrentUser().getUid()).orderByChild("submitted_at");
 
@@ -295,13 +293,13 @@ public class TestingFragment extends Fragment implements View.OnClickListener {
 
             TTSScore tts_score = itemList.get(position);
 
-            TextView txtDate = (TextView) view.findViewById(R.id.txtDate);
+            TextView txtDate = view.findViewById(R.id.txtDate);
             SimpleDateFormat format1 = new SimpleDateFormat("MM/dd");
             // score_date holds seconds, and Date expects milliseconds.
             Date date = new Date(tts_score.getScore_date()*1000L);
 
             txtDate.setText(format1.format(date));
-            TextView txtScore = (TextView) view.findViewById(R.id.txtScore);
+            TextView txtScore = view.findViewById(R.id.txtScore);
             txtScore.setText(String.valueOf(tts_score.getScore()));
 
             return view;

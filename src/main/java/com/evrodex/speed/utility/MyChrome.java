@@ -38,6 +38,6 @@ public class MyChrome extends WebChromeClient
 
     private ViewGroup content()
     {
-        return (ViewGroup) activity.findViewById(android.R.id.content);
+        return activity.findViewById(android.R.id.content);
     }
 }
