@@ -78,7 +78,7 @@ public class MainActivity extends FragmentActivity implements View.OnClickListen
         imgChallenge = findViewById(R.id.imgChallenge);
         // The challenge tab starts highlighted to match the ChallengeFragment added at the end of
         // onCreate. No setColor call does this.
-        imgChallenge.setColorFilter(ContextCompat.getColor(MainActivity.this, R.color.tabActive), android.graphics.PorterDuff.Mode.MULTIPLY);
+        imgChallenge.setColorFilter(ContextCompat.getColor(MainActivity.this, R.color.tabActive), PorterDuff.Mode.MULTIPLY);
 
         imgShare = findViewById(R.id.imgShare);
         imgTesting = findViewById(R.id.imgTesting);
@@ -106,14 +106,14 @@ public class MainActivity extends FragmentActivity implements View.OnClickListen
     }
 
     /**
-     * title is the tab index: 0 challenge, 1 share, 2 testing, 3 FOF, 4 profile. It uses the same
-     * numbering as setColor and onClick.
+     * tab is the index of the tab: 0 challenge, 1 share, 2 testing, 3 FOF, 4 profile. It uses
+     * the same numbering as setColor and onClick.
      */
-    private void setPage(int title)
+    private void setPage(int tab)
     {
         Fragment fragment = null;
         String tag = "";
-        switch (title)
+        switch (tab)
         {
             case 0:
                 fragment = new ChallengeFragment();
@@ -149,7 +149,7 @@ public class MainActivity extends FragmentActivity implements View.OnClickListen
 
         // setColor runs at once, but commit only schedules the transaction. The tab highlight
         // therefore changes before the new page appears.
-        setColor(title);
+        setColor(tab);
         FragmentManager fragmentManager = getSupportFragmentManager();
         FragmentTransaction transaction = fragmentManager.beginTransaction();
         fragmentManager.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
@@ -162,9 +162,9 @@ public class MainActivity extends FragmentActivity implements View.OnClickListen
      * Exactly one tab gets tabActive and the other four get lightGray. MULTIPLY tints the icon by
      * that colour. Any index outside 0 to 4 leaves every tab unchanged.
      */
-    private void setColor(int title)
+    private void setColor(int tab)
     {
-        switch (title)
+        switch (tab)
         {
             case 0:
 
@@ -294,13 +294,13 @@ public class MainActivity extends FragmentActivity implements View.OnClickListen
     @Override
     public void onBackPressed()
     {
-        FragmentManager localFragmentManager = getSupportFragmentManager();
-        if (localFragmentManager != null)
+        FragmentManager fragmentManager = getSupportFragmentManager();
+        if (fragmentManager != null)
         {
-            int height = localFragmentManager.getBackStackEntryCount();
+            int height = fragmentManager.getBackStackEntryCount();
             if (height != 1)
             {
-                Fragment topFragment = localFragmentManager.getFragments().get(height - 1);
+                Fragment topFragment = fragmentManager.getFragments().get(height - 1);
                 if (topFragment.getTag().equals("ChallengeFragment") || topFragment.getTag().equals("ShareFragment")
                         || topFragment.getTag().equals("TestingFragment") || topFragment.getTag().equals("FOFFragment") || topFragment.getTag().equals("ProfileFragment"))
                     showConfirmAlert(getResources().getString(R.string.app_name), "Do you want to close the app?");
@@ -308,7 +308,7 @@ public class MainActivity extends FragmentActivity implements View.OnClickListen
                 {
                     // Only fragments with other tags reach this point. The page under it gets
                     // onResume called directly, and then one back-stack entry is popped.
-                    localFragmentManager.getFragments().get(height - 2).onResume();
+                    fragmentManager.getFragments().get(height - 2).onResume();
                     getSupportFragmentManager().popBackStack();
                 }
             }
