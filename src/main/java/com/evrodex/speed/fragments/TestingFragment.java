@@ -17,6 +17,8 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
@@ -57,7 +59,7 @@ public class TestingFragment extends Fragment implements View.OnClickListener {
 
     public ArrayList<TTSScore> ttsScores_data = new ArrayList<>();
     Query scores;
-    ValueEventListener query;
+    ValueEventListener scoresListener;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -67,8 +69,8 @@ public class TestingFragment extends Fragment implements View.OnClickListener {
         getActivity().getWindowManager().getDefaultDisplay().getMetrics(metrics);
         int scr_width = metrics.widthPixels;
         float scale = metrics.xdpi;
-        // Subtracts 160 / xdpi * 64 px. An xdpi of 320 removes 32 px.
-        int padding = (int) (160 / scale * 64);
+        // Subtracts DENSITY_DEFAULT (160) / xdpi * 64 px. An xdpi of 320 removes 32 px.
+        int padding = (int) (DisplayMetrics.DENSITY_DEFAULT / scale * 64);
         scr_width = scr_width - padding;
 
         webView = rootView.findViewById(R.id.webView);
@@ -81,7 +83,7 @@ public class TestingFragment extends Fragment implements View.OnClickListener {
         WebSettings webSettings = webView.getSettings();
         webSettings.setJavaScriptEnabled(true);
         webSettings.setAllowFileAccess(true);
-        webView.loadUrl("https://player.vimeo.com/video/352595230");
+        webView.loadUrl(Constants.Testing);
 
         txtBack = rootView.findViewById(R.id.txtBack);
         txtBack.setOnClickListener(this);
@@ -106,14 +108,14 @@ public class TestingFragment extends Fragment implements View.OnClickListener {
         listView.setDividerHeight(0);
         scores = MyApp.mDatabase.child("scores").child(MyApp.mAuth.getCurrentUser().getUid()).orderByChild("submitted_at");
 
-        query = new ValueEventListener() {
+        scoresListener = new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Iterate over the list of items
-                for (DataSnapshot scores : dataSnapshot.getChildren()) {
+                for (DataSnapshot scoreSnapshot : dataSnapshot.getChildren()) {
                     // Get the item
 
-                    HashMap postSnapshot = (HashMap)scores.getValue();
+                    HashMap postSnapshot = (HashMap)scoreSnapshot.getValue();
 
                     // Entries missing any of the four keys are skipped, so the parsing below never
                     // reads an absent value.
@@ -127,11 +129,11 @@ public class TestingFragment extends Fragment implements View.OnClickListener {
 
                     // A point separator whatever the locale, so Double.valueOf below can read it.
                     DecimalFormat formatter = new DecimalFormat("#.##", DecimalFormatSymbols.getInstance(Locale.US));
-                    String result = formatter.format(score).toString();
+                    String result = formatter.format(score);
 
                     // submitted_at is read through its string form and printed with no decimals,
                     // so Long.valueOf gets a plain integer whatever numeric type comes back.
-                    String score_date = String.format("%.0f",Double.parseDouble(String.valueOf(scores.child("submitted_at").getValue())));
+                    String score_date = String.format("%.0f",Double.parseDouble(String.valueOf(scoreSnapshot.child("submitted_at").getValue())));
 
                     TTSScore data = new TTSScore();
                     // Stored rounded to at most two decimals, so 30.456 becomes 30.46.
@@ -147,12 +149,12 @@ public class TestingFragment extends Fragment implements View.OnClickListener {
                     ll_score.setVisibility(View.VISIBLE);
                     line.setVisibility(View.VISIBLE);
                     listView.setVisibility(View.VISIBLE);
-                    adapter = new TestingFragment.TTSScoreAdapter(ttsScores_data, getContext());
+                    adapter = new TTSScoreAdapter(ttsScores_data, getContext());
                     listView.setAdapter(adapter);
                     adapter.notifyDataSetChanged();
                     // Height is fixed at 165 px per row, so three scores give 495 px.
-                    LinearLayout.LayoutParams params2 = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, ttsScores_data.size() * 165);
-                    listView.setLayoutParams(params2);
+                    LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, ttsScores_data.size() * 165);
+                    listView.setLayoutParams(params);
                 }else{
                     // With no scores, the header, divider and list are all hidden.
                     ll_score.setVisibility(View.GONE);
@@ -169,7 +171,7 @@ public class TestingFragment extends Fragment implements View.OnClickListener {
         };
         // Fires once with the current data and again after every change, including the write made
         // on the final submit, until onDestroyView removes it.
-        scores.addValueEventListener(query);
+        scores.addValueEventListener(scoresListener);
 
         return rootView;
     }
@@ -182,7 +184,7 @@ public class TestingFragment extends Fragment implements View.OnClickListener {
 
     @Override
     public void onDestroyView() {
-        scores.removeEventListener(query);
+        scores.removeEventListener(scoresListener);
         ttsScores_data.clear();
         super.onDestroyView();
     }
@@ -194,8 +196,8 @@ public class TestingFragment extends Fragment implements View.OnClickListener {
                 // Pauses the video before the settings screen is stacked on top. onResume resumes
                 // it.
                 webView.onPause();
-                androidx.fragment.app.FragmentManager fragmentManager = getActivity().getSupportFragmentManager();
-                androidx.fragment.app.FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
+                FragmentManager fragmentManager = getActivity().getSupportFragmentManager();
+                FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
                 fragmentTransaction.add(R.id.fragment_place, new SettingsFragment(), "SettingsFragment");
                 fragmentTransaction.addToBackStack("SettingsFragment");
                 fragmentTransaction.commit();
@@ -223,7 +225,7 @@ public class TestingFragment extends Fragment implements View.OnClickListener {
                         // agree.
                         Double valuate_score = Constants.score[0]* 0.4 + Constants.score[1]* 0.4 + Constants.score[2]* 0.4 + Constants.score[3]* 0.9;
                         DecimalFormat formatter = new DecimalFormat("#.##");
-                        String result = formatter.format(valuate_score).toString();
+                        String result = formatter.format(valuate_score);
 
                         // The listener registered in onCreateView appends every child each time it
                         // fires. Clearing here, before the write, lets the next callback rebuild
@@ -294,11 +296,11 @@ public class TestingFragment extends Fragment implements View.OnClickListener {
             TTSScore tts_score = itemList.get(position);
 
             TextView txtDate = view.findViewById(R.id.txtDate);
-            SimpleDateFormat format1 = new SimpleDateFormat("MM/dd");
+            SimpleDateFormat dateFormat = new SimpleDateFormat("MM/dd");
             // score_date holds seconds, and Date expects milliseconds.
             Date date = new Date(tts_score.getScore_date()*1000L);
 
-            txtDate.setText(format1.format(date));
+            txtDate.setText(dateFormat.format(date));
             TextView txtScore = view.findViewById(R.id.txtScore);
             txtScore.setText(String.valueOf(tts_score.getScore()));
 
